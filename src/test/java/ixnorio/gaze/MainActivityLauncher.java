@@ -4,7 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.View.MeasureSpec;
-import android.widget.TextView;
+
+import ixnorio.gaze.databinding.CustomToastBinding;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,8 +54,9 @@ public class MainActivityLauncher {
     try (FileOutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    System.out.println("Toast shown: " + ((TextView) toast.findViewById(R.id.textview1)).getText()
-        + " / " + ((TextView) toast.findViewById(R.id.textview2)).getText());
+    CustomToastBinding shown = CustomToastBinding.bind(toast);
+    System.out.println(
+        "Toast shown: " + shown.textview1.getText() + " / " + shown.textview2.getText());
     System.out.println("Screenshot: " + file.getAbsolutePath());
   }
 }

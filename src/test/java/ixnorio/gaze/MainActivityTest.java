@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import com.mursaat.extendedtextview.AnimatedGradientTextView;
 
@@ -18,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +52,7 @@ public class MainActivityTest {
 
   @Test
   public void bindNamesTheFirstMissingView() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    LayoutInflater inflater = activity.getLayoutInflater();
+    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     View main = inflater.inflate(R.layout.activity_main, null);
     View textview4 = main.findViewById(R.id.textview4);
