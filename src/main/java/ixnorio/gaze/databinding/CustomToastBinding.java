@@ -31,7 +31,7 @@ public final class CustomToastBinding implements ViewBinding {
         this.textview2 = textview2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -51,22 +51,22 @@ public final class CustomToastBinding implements ViewBinding {
     public static CustomToastBinding bind(View view) {
         // Holds the id of the view being looked up, so a missing one can be reported
         int id = R.id.border;
-        LinearLayout border = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout border = ViewBindings.findChildViewById(view, id);
         if (border != null) {
             id = R.id.border_content;
-            LinearLayout borderContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout borderContent = ViewBindings.findChildViewById(view, id);
             if (borderContent != null) {
                 id = R.id.imageview1;
-                ImageView imageview1 = (ImageView) ViewBindings.findChildViewById(view, id);
+                ImageView imageview1 = ViewBindings.findChildViewById(view, id);
                 if (imageview1 != null) {
                     id = R.id.line_content;
-                    LinearLayout lineContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout lineContent = ViewBindings.findChildViewById(view, id);
                     if (lineContent != null) {
                         id = R.id.textview1;
-                        TextView textview1 = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView textview1 = ViewBindings.findChildViewById(view, id);
                         if (textview1 != null) {
                             id = R.id.textview2;
-                            TextView textview2 = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView textview2 = ViewBindings.findChildViewById(view, id);
                             if (textview2 != null) {
                                 return new CustomToastBinding((LinearLayout) view, border, borderContent, imageview1, lineContent, textview1, textview2);
                             }
