@@ -878,9 +878,9 @@ public final class ActivityMainBinding implements ViewBinding {
     }
     // The numeric id is turned back into its resource name so the error names the view. The name
     // is looked up through the resources of rootView.
-    String missingId = rootView.getResources().getResourceName(id);
     // A missing view is reported as a NullPointerException, not a null field. A binding is never
     // built with any field unset.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
